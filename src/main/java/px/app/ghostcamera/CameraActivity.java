@@ -50,12 +50,22 @@ public class CameraActivity extends Activity implements SurfaceHolder.Callback,
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
+		holder = null;
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
 		releaseCamera();
+	}
+
+	// reopens the camera of a surface that outlived the pause
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (holder != null) {
+			openCamera();
+		}
 	}
 
 	// switches between the back and the front camera when the device has both
@@ -71,7 +81,8 @@ public class CameraActivity extends Activity implements SurfaceHolder.Callback,
 	}
 
 	private void openCamera() {
-		camera = Camera.open(findCamera(facing));
+		// camera 0 when none faces the chosen way
+		camera = Camera.open(Math.max(findCamera(facing), 0));
 		try {
 			camera.setPreviewDisplay(holder);
 			camera.startPreview();

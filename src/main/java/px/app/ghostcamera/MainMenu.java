@@ -38,15 +38,17 @@ public class MainMenu extends Activity implements View.OnClickListener {
 				MobileCore.LOG_TYPE.DEBUG, MobileCore.AD_UNITS.INTERSTITIAL);
 
 		setContentView(R.layout.main_menu);
-		StartAppAd.showSplash(
-				this,
-				savedInstanceState,
+		if (!FunUtil.isproUser(MainMenu.this)) {
+			StartAppAd.showSplash(
+					this,
+					savedInstanceState,
 
-				new SplashConfig()
-						.setTheme(SplashConfig.Theme.SKY)
-						.setLogo(R.drawable.app_icon)
-						.setAppName(getResources().getString(R.string.app_name)));
-		StartAppAd.showSlider(this);
+					new SplashConfig()
+							.setTheme(SplashConfig.Theme.SKY)
+							.setLogo(R.drawable.app_icon)
+							.setAppName(getResources().getString(R.string.app_name)));
+			StartAppAd.showSlider(this);
+		}
 
 		init();
 		new FullAds(this);

@@ -20,36 +20,53 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class CameraActivityTest {
 
-	@Test
-	public void previewRunsOnTheChosenCameraUntilPause() {
-		int[] facings = { Camera.CameraInfo.CAMERA_FACING_BACK, Camera.CameraInfo.CAMERA_FACING_FRONT };
-		for (int id = 0; id < 2; id++) {
+	private ActivityController<CameraActivity> controller;
+	private ShadowSurfaceView.FakeSurfaceHolder holder;
+
+	private Camera open(int... facings) {
+		for (int id = 0; id < facings.length; id++) {
 			Camera.CameraInfo info = new Camera.CameraInfo();
 			info.facing = facings[id];
 			ShadowCamera.addCameraInfo(id, info);
 		}
 		MainMenu menu = Robolectric.buildActivity(MainMenu.class).setup().get();
 		menu.findViewById(R.id.button_camrea).performClick();
-		ActivityController<CameraActivity> controller = Robolectric.buildActivity(
-				CameraActivity.class, shadowOf(menu).getNextStartedActivity()).setup();
-		CameraActivity activity = controller.get();
-		ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(
-				(SurfaceView) activity.findViewById(R.id.surfaceView)).getFakeSurfaceHolder();
+		controller = Robolectric.buildActivity(CameraActivity.class,
+				shadowOf(menu).getNextStartedActivity()).setup();
+		holder = shadowOf((SurfaceView) controller.get().findViewById(R.id.surfaceView))
+				.getFakeSurfaceHolder();
 		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
 			callback.surfaceCreated(holder);
 		}
-		Camera camera = null;
-		for (int id : new int[] { 0, 1, 0 }) {
-			if (camera != null) {
-				activity.findViewById(R.id.img_switch_camera).performClick();
-				assertTrue(shadowOf(camera).isReleased());
-			}
-			camera = ReflectionHelpers.getField(activity, "camera");
+		return camera();
+	}
+
+	private Camera camera() {
+		Camera camera = ReflectionHelpers.getField(controller.get(), "camera");
+		assertTrue(shadowOf(camera).isPreviewing());
+		assertEquals(holder, shadowOf(camera).getPreviewDisplay());
+		return camera;
+	}
+
+	@Test
+	public void previewRunsOnTheChosenCameraExceptWhilePaused() {
+		Camera camera = open(Camera.CameraInfo.CAMERA_FACING_BACK, Camera.CameraInfo.CAMERA_FACING_FRONT);
+		assertEquals(0, ShadowCamera.getLastOpenedCameraId());
+		for (int id : new int[] { 1, 0 }) {
+			controller.get().findViewById(R.id.img_switch_camera).performClick();
+			assertTrue(shadowOf(camera).isReleased());
+			camera = camera();
 			assertEquals(id, ShadowCamera.getLastOpenedCameraId());
-			assertTrue(shadowOf(camera).isPreviewing());
-			assertEquals(holder, shadowOf(camera).getPreviewDisplay());
 		}
 		controller.pause();
 		assertTrue(shadowOf(camera).isReleased());
+		controller.resume();
+		camera();
+	}
+
+	@Test
+	public void aFrontCameraAloneIsOpened() {
+		open(Camera.CameraInfo.CAMERA_FACING_FRONT);
+		assertEquals(0, ShadowCamera.getLastOpenedCameraId());
 	}
 }

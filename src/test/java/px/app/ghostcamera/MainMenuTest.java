@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.ironsource.mobilcore.MobileCore;
+import com.startapp.android.publish.StartAppAd;
 
 import gt.inappbilling.StartUpActivity;
 
@@ -39,11 +40,13 @@ public class MainMenuTest {
 		for (boolean pro : new boolean[] { false, true }) {
 			MobileCore.hideStickee();
 			int shown = MobileCore.getInterstitialsShown();
+			int ads = StartAppAd.getAdsShown();
 			MainMenu menu = launch().get();
 			int banner = pro ? View.GONE : View.VISIBLE;
 			assertEquals(banner, menu.findViewById(R.id.startAppBanner1).getVisibility());
 			assertEquals(banner, menu.findViewById(R.id.startAppBanner2).getVisibility());
 			assertEquals(shown + (pro ? 0 : 1), MobileCore.getInterstitialsShown());
+			assertEquals(ads + (pro ? 0 : 2), StartAppAd.getAdsShown());
 			assertEquals(!pro, MobileCore.isStickeeShowing());
 			FunUtil.setproUser(menu);
 		}

@@ -7,7 +7,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// starts MainMenu as Android would and prints its buttons: mvn -q test -Dtest=Start
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-
 import com.android.vending.billing.InAppBillingService;
 
 import gt.inappbilling.StartUpActivity;
@@ -51,7 +49,5 @@ public class StartUpActivityTest {
 		StartUpActivity purchase = buy();
 		assertTrue(purchase.isFinishing());
 		assertTrue(FunUtil.isproUser(purchase));
-		MainMenu menu = Robolectric.buildActivity(MainMenu.class).setup().get();
-		assertEquals(View.GONE, menu.findViewById(R.id.startAppBanner1).getVisibility());
 	}
 }
