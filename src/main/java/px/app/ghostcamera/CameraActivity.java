@@ -25,7 +25,7 @@ public class CameraActivity extends Activity implements SurfaceHolder.Callback,
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_camera);
-		SurfaceView surfaceView = (SurfaceView) findViewById(R.id.surfaceView);
+		SurfaceView surfaceView = findViewById(R.id.surfaceView);
 		surfaceView.getHolder().addCallback(this);
 		findViewById(R.id.img_switch_camera).setOnClickListener(this);
 		findViewById(R.id.imgScanLine).startAnimation(

@@ -57,10 +57,10 @@ public class MainMenu extends Activity implements View.OnClickListener {
 	}
 
 	private void init() {
-		start = (Button) findViewById(R.id.button_start);
-		camera = (Button) findViewById(R.id.button_camrea);
-		share_app = (Button) findViewById(R.id.button_share_app);
-		remove_ads = (Button) findViewById(R.id.button_remove_ads);
+		start = findViewById(R.id.button_start);
+		camera = findViewById(R.id.button_camrea);
+		share_app = findViewById(R.id.button_share_app);
+		remove_ads = findViewById(R.id.button_remove_ads);
 
 		start.setOnClickListener(this);
 		camera.setOnClickListener(this);
@@ -73,12 +73,12 @@ public class MainMenu extends Activity implements View.OnClickListener {
 		if (FunUtil.isproUser(context)) {
 
 			// banner1
-			Banner banner = (Banner) findViewById(R.id.startAppBanner1);
+			Banner banner = findViewById(R.id.startAppBanner1);
 			// hide banner
 			banner.hideBanner();
 
 			// banner2
-			Banner banner2 = (Banner) findViewById(R.id.startAppBanner2);
+			Banner banner2 = findViewById(R.id.startAppBanner2);
 			// hide banner
 			banner2.hideBanner();
 

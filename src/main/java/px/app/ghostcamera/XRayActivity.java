@@ -25,8 +25,8 @@ public class XRayActivity extends Activity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.x_ray);
-		cameralayout = (FrameLayout) findViewById(R.id.cameralayout);
-		animlayout = (ImageView) findViewById(R.id.animlayout);
+		cameralayout = findViewById(R.id.cameralayout);
+		animlayout = findViewById(R.id.animlayout);
 
 		Animation scan = AnimationUtils.loadAnimation(this, R.anim.updown);
 		scan.setAnimationListener(this);

@@ -38,7 +38,7 @@ public class XRayActivityTest {
 
 		ActivityController<XRayActivity> xray = Robolectric.buildActivity(XRayActivity.class,
 				shadowOf(parts).getNextStartedActivity()).create();
-		ViewGroup cameralayout = (ViewGroup) xray.get().findViewById(R.id.cameralayout);
+		ViewGroup cameralayout = xray.get().findViewById(R.id.cameralayout);
 		assertEquals(menu.getString(R.string.scanning), ((TextView) cameralayout.getChildAt(0)).getText());
 		assertNotNull(xray.get().findViewById(R.id.animlayout).getAnimation());
 		xray.start().resume().visible();
