@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
-import android.widget.FrameLayout;
 
 import com.iinmobi.adsdklib.AdSdk;
 import com.ironsource.mobilcore.MobileCore;
@@ -129,8 +128,7 @@ public class MainMenu extends Activity implements View.OnClickListener {
 			startAppAd.onBackPressed();
 		}
 
-		FullAds fAds = new FullAds(MainMenu.this);
-		FrameLayout top = (FrameLayout) findViewById(R.id.main);
+		new FullAds(MainMenu.this);
 	}
 
 	@Override
