@@ -10,7 +10,6 @@ import android.view.SurfaceView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
@@ -29,10 +28,7 @@ public class CameraActivityTest {
 			info.facing = facings[id];
 			ShadowCamera.addCameraInfo(id, info);
 		}
-		MainMenu menu = Robolectric.buildActivity(MainMenu.class).setup().get();
-		menu.findViewById(R.id.button_camrea).performClick();
-		controller = Robolectric.buildActivity(CameraActivity.class,
-				shadowOf(menu).getNextStartedActivity()).setup();
+		controller = MainMenuTest.open(R.id.button_camrea, CameraActivity.class).setup();
 		holder = shadowOf((SurfaceView) controller.get().findViewById(R.id.surfaceView))
 				.getFakeSurfaceHolder();
 		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -14,8 +15,6 @@ import android.view.View;
 
 import com.ironsource.mobilcore.MobileCore;
 import com.startapp.android.publish.StartAppAd;
-
-import gt.inappbilling.StartUpActivity;
 
 import java.security.Permission;
 
@@ -35,6 +34,15 @@ public class MainMenuTest {
 		return Robolectric.buildActivity(MainMenu.class).setup();
 	}
 
+	// the screen that a button of the menu opens
+	static <T extends Activity> ActivityController<T> open(int button, Class<T> screen) {
+		MainMenu menu = launch().get();
+		menu.findViewById(button).performClick();
+		Intent intent = shadowOf(menu).getNextStartedActivity();
+		assertEquals(screen.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(screen, intent);
+	}
+
 	@Test
 	public void launchShowsAdsUnlessTheUserIsPro() {
 		for (boolean pro : new boolean[] { false, true }) {
@@ -49,18 +57,6 @@ public class MainMenuTest {
 			assertEquals(ads + (pro ? 0 : 2), StartAppAd.getAdsShown());
 			assertEquals(!pro, MobileCore.isStickeeShowing());
 			FunUtil.setproUser(menu);
-		}
-	}
-
-	@Test
-	public void buttonsOpenTheirScreens() {
-		MainMenu menu = launch().get();
-		int[] buttons = { R.id.button_start, R.id.button_camrea, R.id.button_remove_ads };
-		Class<?>[] screens = { MainActivity.class, CameraActivity.class, StartUpActivity.class };
-		for (int i = 0; i < buttons.length; i++) {
-			menu.findViewById(buttons[i]).performClick();
-			assertEquals(screens[i].getName(),
-					shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
 		}
 	}
 

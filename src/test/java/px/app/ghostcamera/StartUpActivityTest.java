@@ -3,7 +3,6 @@ package px.app.ghostcamera;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.android.vending.billing.InAppBillingService;
 
@@ -12,7 +11,6 @@ import gt.inappbilling.StartUpActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,10 +20,8 @@ import px.camera.util.FunUtil;
 public class StartUpActivityTest {
 
 	private StartUpActivity buy() {
-		MainMenu menu = Robolectric.buildActivity(MainMenu.class).setup().get();
-		menu.findViewById(R.id.button_remove_ads).performClick();
-		StartUpActivity purchase = Robolectric.buildActivity(StartUpActivity.class,
-				shadowOf(menu).getNextStartedActivity()).setup().get();
+		StartUpActivity purchase = MainMenuTest.open(R.id.button_remove_ads,
+				StartUpActivity.class).setup().get();
 		purchase.findViewById(R.id.buy_button).performClick();
 		return purchase;
 	}

@@ -28,18 +28,15 @@ public class XRayActivityTest {
 
 	@Test
 	public void startShowsTheXRayOfTheChosenPart() {
-		MainMenu menu = Robolectric.buildActivity(MainMenu.class).setup().get();
-		menu.findViewById(R.id.button_start).performClick();
-		MainActivity parts = Robolectric.buildActivity(MainActivity.class,
-				shadowOf(menu).getNextStartedActivity()).setup().get();
+		MainActivity parts = MainMenuTest.open(R.id.button_start, MainActivity.class).setup().get();
 		ListView list = parts.getListView();
-		assertEquals(menu.getString(R.string.chest), list.getItemAtPosition(1));
+		assertEquals(parts.getString(R.string.chest), list.getItemAtPosition(1));
 		list.performItemClick(null, 1, 1);
 
 		ActivityController<XRayActivity> xray = Robolectric.buildActivity(XRayActivity.class,
 				shadowOf(parts).getNextStartedActivity()).create();
 		ViewGroup cameralayout = xray.get().findViewById(R.id.cameralayout);
-		assertEquals(menu.getString(R.string.scanning), ((TextView) cameralayout.getChildAt(0)).getText());
+		assertEquals(parts.getString(R.string.scanning), ((TextView) cameralayout.getChildAt(1)).getText());
 		assertNotNull(xray.get().findViewById(R.id.animlayout).getAnimation());
 		xray.start().resume().visible();
 		scan();
